@@ -6,7 +6,7 @@ import glass.yasan.toolkit.core.url.UrlLauncherImpl
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-actual val platformModule: Module =
+val platformModule: Module =
     module {
         // Context is resolved from the graph, so it must be registered before a launcher is
         // injected; each injection builds a new one.

@@ -1,0 +1,3 @@
+package glass.yasan.toolkit.about.domain.repository
+
+interface AboutRepository

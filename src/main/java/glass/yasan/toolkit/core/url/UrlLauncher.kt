@@ -1,0 +1,5 @@
+package glass.yasan.toolkit.core.url
+
+interface UrlLauncher {
+    fun launch(url: String)
+}
